@@ -4,6 +4,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -12,7 +13,6 @@ public class Main extends JavaPlugin implements Listener {
 	@Override
     public void onEnable() { 
 		 Bukkit.getPluginManager().registerEvents(this, this);
-		 getServer().getPluginManager().registerEvents(this, this);
 		 
 		 // copyDefaults makes saveConfig write this Message into config.yml when the key is
 		 // absent, while keeping a value already set there.
@@ -33,18 +33,18 @@ public class Main extends JavaPlugin implements Listener {
 			 p.sendMessage(getConfig().getString("Message"));
 		 }
 
-		 // Returning false makes Bukkit also send the command's usage text.
-		 return false;
+		 return true;
 	 
 	 }
 
+		@EventHandler
 		public void onCommand(PlayerCommandPreprocessEvent e) {
 			
 			String command = e.getMessage();
 
-			// Any command whose text before the first "Blocked Command" contains a colon, such as
+			// Any command whose first word contains a colon, such as
 			// "/bukkit:ver", is cancelled.
-			if (command.split("Blocked Command")[0].contains(":")) {
+			if (command.split(" ")[0].contains(":")) {
 				e.setCancelled(true);
 
 				e.getPlayer().sendMessage(getConfig().getString("Message"));
