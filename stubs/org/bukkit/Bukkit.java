@@ -2,12 +2,10 @@
 package org.bukkit;
 
 import io.github.cysatix.Main;
-import java.io.File;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 import org.bukkit.event.*;
 import org.bukkit.event.player.*;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 	static List<Listener> listeners = new ArrayList<>();
@@ -16,13 +14,13 @@ public class Bukkit {
 		return new Bukkit();
 	}
 
-	public void registerEvents(Listener listener, JavaPlugin plugin) {
+	public void registerEvents(Listener listener, Object plugin) {
 		listeners.add(listener);
 	}
 
 	public static void main(String[] args) throws Exception {
 		Main plugin = new Main();
-		plugin.dataFolder = new File(args[0]);
+		plugin.dataFolder = new java.io.File(args[0]);
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
@@ -37,7 +35,7 @@ public class Bukkit {
 				}
 			}
 			if (!e.cancelled) {
-				plugin.onCommand(e.player, null, e.message.split(" ")[0].replaceFirst("/", ""), null);
+				plugin.onCommand(e.message.startsWith("/") ? e.player : System.out::println, null, e.message.split(" ")[0].replaceFirst("/", ""), null);
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class Main extends JavaPlugin implements Listener {
 	                                                     
 	 public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args){
 
-		 Player p = (Player) sender;
+		 CommandSender p = sender;
 		 // Matches the typed label case-insensitively, so prefixed forms such as "bukkit:pl" are
 		 // listed separately.
 		 if(CommandLabel.equalsIgnoreCase("pl") ||CommandLabel.equalsIgnoreCase("plugins") ||CommandLabel.equalsIgnoreCase("?") ||CommandLabel.equalsIgnoreCase("help") ||CommandLabel.equalsIgnoreCase("ehelp") ||CommandLabel.equalsIgnoreCase("bukkit:pl")||CommandLabel.equalsIgnoreCase("bukkit:plugins") ||CommandLabel.equalsIgnoreCase("bukkit:help")||CommandLabel.equalsIgnoreCase("bukkit:?")
@@ -33,6 +33,7 @@ public class Main extends JavaPlugin implements Listener {
 			 p.sendMessage(getConfig().getString("Message"));
 		 }
 
+		 // Returning false makes Bukkit also send the command's usage text.
 		 return true;
 	 
 	 }
